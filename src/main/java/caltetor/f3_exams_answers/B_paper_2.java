@@ -1,0 +1,306 @@
+package caltetor.f3_exams_answers;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Lists the ten paper 2 exams as question and marking-scheme pairs. Tapping a row opens the screen
+ * for that entry.
+ */
+public class B_paper_2 extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+
+
+    /**
+     * count, dese and imageid are parallel arrays that CuLi reads at the same position. Each must
+     * have the same 20 entries in the same order. A shorter dese or imageid throws
+     * ArrayIndexOutOfBoundsException when the row is drawn.
+     */
+    private String[] count = new String[]{
+
+            "GEOG  [F3] EXAM 1  QUESTIONS",
+            "GEOG  [F3] EXAM 1  Marking scheme",
+
+            "GEOG  [F3] EXAM 2  QUESTIONS",
+            "GEOG  [F3] EXAM 2  Marking scheme",
+
+            "GEOG  [F3] EXAM 3  QUESTIONS",
+            "GEOG  [F3] EXAM 3  Marking scheme",
+
+
+            "GEOG  [F3] EXAM 4  QUESTIONS",
+            "GEOG  [F3] EXAM 4  Marking scheme",
+
+            "GEOG  [F3] EXAM 5  QUESTIONS",
+            "GEOG  [F3] EXAM 5  Marking scheme",
+
+
+            "GEOG  [F3] EXAM 6  QUESTIONS",
+            "GEOG  [F3] EXAM 6  Marking scheme",
+
+            "GEOG  [F3] EXAM 7  QUESTIONS",
+            "GEOG  [F3] EXAM 7  Marking scheme",
+
+
+            "GEOG  [F3] EXAM 8  QUESTIONS",
+            "GEOG  [F3] EXAM 8  Marking scheme",
+
+
+            "GEOG  [F3] EXAM 9  QUESTIONS",
+            "GEOG  [F3] EXAM 9  Marking scheme",
+
+            "GEOG  [F3] EXAM 10 QUESTIONS",
+            "GEOG  [F3] EXAM 10  Marking scheme",
+
+
+    };
+
+
+
+    /**
+     * Subtitle for each row, in the same pair order as count.
+     */
+    private String[] dese = new String[]{
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS",
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS",
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS",
+
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS",
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS",
+
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS",
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS",
+
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS" ,
+
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS" ,
+
+
+            "Geography paper 2 Exam  ",
+            "Geography paper 2 ANSWERS"
+
+
+    };
+
+
+    /**
+     * Icon for each row: the paper icon on even rows and the answers icon on odd rows.
+     */
+    private Integer[] imageid = {
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+            R.drawable.tumbo_paper2,
+            R.drawable.tumbo_answers2,
+
+
+    };
+
+
+    private ListView listView;
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate (Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+
+        // Uses the same activity_main layout as the other lists, so it must contain both adView
+        // and listView.
+        setContentView(R.layout.activity_main);
+        // The completion callback is empty, and the banner request below is sent without waiting
+        // for it.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        Toast.makeText(B_paper_2.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
+
+
+        // CuLi passes count to ArrayAdapter, so the number of rows is count.length.
+        CuLi remculi = new CuLi(B_paper_2.this, count, dese, imageid);
+        listView = (ListView) findViewById (R.id.listView);
+
+
+        listView.setAdapter(remculi);
+
+        // position is the row's index into count. The target class names follow no exam-number
+        // pattern, so only the case number ties a row to its screen.
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener () {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id){
+
+                // Moving a row in count means moving its case to the same number. A row with no
+                // case does nothing.
+                switch (position){
+
+
+                    case 0:
+                        startActivity (new Intent (getApplicationContext(), InterstitialPdfActivity2.class));
+                        break;
+                    case 1:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity4.class));
+                        break;
+
+
+
+
+                    case 2:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity5.class));
+                        break;
+                    case 3:
+                        startActivity (new Intent (getApplicationContext(), InterstitialPdfActivity3.class));
+                        break;
+
+
+
+
+                    case 4:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity6.class));
+                        break;
+                    case 5:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity7.class));
+                        break;
+
+
+
+
+                    case 6:
+                        startActivity (new Intent (getApplicationContext(), InterstitialPdfActivity4.class));
+                        break;
+                    case 7:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity8.class));
+                        break;
+
+
+
+
+
+                    case 8:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity9.class));
+                        break;
+                    case 9:
+                        startActivity (new Intent (getApplicationContext(), InterstitialPdfActivity5.class));
+                        break;
+
+
+
+                    case 10:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity10.class));
+                        break;
+                    case 11:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity11.class));
+                        break;
+
+
+                    case 12:
+                        startActivity (new Intent (getApplicationContext(), InterstitialPdfSevenActivity.class));
+                        break;
+                    case 13:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfSevenActivity.class));
+                        break;
+
+
+
+
+
+                    case 14:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfEightActivity.class));
+                        break;
+                    case 15:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfEightAltActivity.class));
+                        break;
+
+
+
+                    case 16:
+                        startActivity (new Intent (getApplicationContext(), InterstitialPdfNineActivity.class));
+                        break;
+                    case 17:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfNineActivity.class));
+                        break;
+
+
+
+                    case 18:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity2.class));
+                        break;
+                    case 19:
+                        startActivity (new Intent (getApplicationContext(), MobileAdsPdfActivity3.class));
+                        break;
+
+
+                    default:
+                        break;
+                }
+
+            }
+
+        });
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package caltetor.f3_exams_answers;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Adapter that fills each list_layout row from three parallel arrays indexed by position.
+ */
+public class CuLi extends ArrayAdapter<String> {
+ 
+    private Activity context;
+    private String []itude;
+    private String []latitu;
+    private Integer [] imageid;
+ 
+    public CuLi(Activity context, String []itude, String []latitu, Integer [] imageid) {
+        // itude alone sets the row count, so latitu and imageid must be at least as long.
+        super(context, R.layout.list_layout, itude);
+
+        this.context = context;
+        this.itude = itude;
+        this.latitu = latitu;
+        this.imageid = imageid;
+    }
+ 
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        View listViewItem = inflater.inflate(R.layout.list_layout, null, true);
+ 
+        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDesc = (TextView) listViewItem.findViewById(R.id.textViewDesc);
+        ImageView imageView = (ImageView) listViewItem.findViewById(R.id.imageView);
+
+
+
+
+        textViewName.setText(itude[position]);
+        textViewDesc.setText(latitu[position]);
+        // Every imageid entry must be a drawable resource id.
+        imageView.setImageResource(imageid[position]);
+        return listViewItem;
+    }
+ 
+}
