@@ -78,7 +78,12 @@ public class Paper1Exam1Questions extends AppCompatActivity {
 
         PDFView pdfView;
         pdfView = findViewById(R.id.pdfView);
-        // a1.pdf must exist in the app's assets folder.
-        pdfView.fromAsset ("a1.pdf") .load();
+        // The asset that pdfAsset names must exist in the app's assets folder.
+        pdfView.fromAsset (pdfAsset()) .load();
+    }
+
+    /** The PDF in assets that this screen shows; the other exam screens name their own. */
+    protected String pdfAsset() {
+        return "a1.pdf";
     }
 }
