@@ -1,5 +1,6 @@
 package caltetor.f3_exams_answers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -135,10 +136,14 @@ public class MainActivity extends AppCompatActivity {
 
 
                     case 2:
-                        // The market: URI points at this app's own package. startActivity throws
-                        // ActivityNotFoundException if nothing on the device handles that scheme.
+                        // The market: URI points at this app's own package. If nothing on the
+                        // device handles that scheme, a toast says so.
                         Intent action = new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                        startActivity(action);
+                        try {
+                            startActivity(action);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(MainActivity.this, "No app found to open the store", Toast.LENGTH_SHORT).show();
+                        }
                         break;  
 
                     case 3:

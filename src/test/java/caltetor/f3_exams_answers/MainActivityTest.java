@@ -1,6 +1,7 @@
 package caltetor.f3_exams_answers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,11 @@ public class MainActivityTest {
         Intent policy = tap(home, 3);
         assertEquals(Intent.ACTION_VIEW, policy.getAction());
         assertEquals("https://policy-host.example/android-privacy-policy/privacypolicy.html", policy.getDataString());
+
+        // With no app for the market: scheme the row says so instead of crashing.
+        shadowOf(home.getApplication()).checkActivities(true);
+        assertNull(tap(home, 2));
+        assertEquals("No app found to open the store", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
