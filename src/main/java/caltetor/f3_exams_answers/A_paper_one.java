@@ -26,7 +26,7 @@ public class A_paper_one extends AppCompatActivity {
 
 
     /**
-     * count, dese and imageid are parallel arrays that CuLi reads at the same position. Each must
+     * count, dese and imageid are parallel arrays that CustomList reads at the same position. Each must
      * have the same 20 entries in the same order. A shorter dese or imageid throws
      * ArrayIndexOutOfBoundsException when the row is drawn.
      */
@@ -169,11 +169,11 @@ public class A_paper_one extends AppCompatActivity {
         Toast.makeText(A_paper_one.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        // CuLi passes count to ArrayAdapter, so the number of rows is count.length.
-        CuLi remculi = new CuLi(A_paper_one.this, count, dese, imageid);
+        // CustomList passes count to ArrayAdapter, so the number of rows is count.length.
+        CustomList adapter = new CustomList(A_paper_one.this, count, dese, imageid);
         listView = (ListView) findViewById (R.id.listView);
 
-        listView.setAdapter(remculi);
+        listView.setAdapter(adapter);
 
         // position is the row's index into count, so each case must match the row at that index.
         // Reordering count means moving the cases with it.

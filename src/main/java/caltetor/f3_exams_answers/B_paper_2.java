@@ -26,7 +26,7 @@ public class B_paper_2 extends AppCompatActivity {
 
 
     /**
-     * count, dese and imageid are parallel arrays that CuLi reads at the same position. Each must
+     * count, dese and imageid are parallel arrays that CustomList reads at the same position. Each must
      * have the same 20 entries in the same order. A shorter dese or imageid throws
      * ArrayIndexOutOfBoundsException when the row is drawn.
      */
@@ -180,12 +180,12 @@ public class B_paper_2 extends AppCompatActivity {
         Toast.makeText(B_paper_2.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        // CuLi passes count to ArrayAdapter, so the number of rows is count.length.
-        CuLi remculi = new CuLi(B_paper_2.this, count, dese, imageid);
+        // CustomList passes count to ArrayAdapter, so the number of rows is count.length.
+        CustomList adapter = new CustomList(B_paper_2.this, count, dese, imageid);
         listView = (ListView) findViewById (R.id.listView);
 
 
-        listView.setAdapter(remculi);
+        listView.setAdapter(adapter);
 
         // position is the row's index into count. The target class names follow no exam-number
         // pattern, so only the case number ties a row to its screen.

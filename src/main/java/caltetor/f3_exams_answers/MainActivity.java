@@ -110,11 +110,11 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(MainActivity.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        CuLi remculi = new CuLi(MainActivity.this, count, dese, imageid);
+        CustomList adapter = new CustomList(MainActivity.this, count, dese, imageid);
         listView = (ListView) findViewById (R.id.listView);
 
 
-        listView.setAdapter(remculi);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener () {
             @Override

@@ -11,20 +11,20 @@ import android.widget.TextView;
 /**
  * Adapter that fills each list_layout row from three parallel arrays indexed by position.
  */
-public class CuLi extends ArrayAdapter<String> {
+public class CustomList extends ArrayAdapter<String> {
  
     private Activity context;
-    private String []itude;
-    private String []latitu;
+    private String []titles;
+    private String []subtitles;
     private Integer [] imageid;
  
-    public CuLi(Activity context, String []itude, String []latitu, Integer [] imageid) {
-        // itude alone sets the row count, so latitu and imageid must be at least as long.
-        super(context, R.layout.list_layout, itude);
+    public CustomList(Activity context, String []titles, String []subtitles, Integer [] imageid) {
+        // titles alone set the row count, so subtitles and imageid must be at least as long.
+        super(context, R.layout.list_layout, titles);
 
         this.context = context;
-        this.itude = itude;
-        this.latitu = latitu;
+        this.titles = titles;
+        this.subtitles = subtitles;
         this.imageid = imageid;
     }
  
@@ -40,8 +40,8 @@ public class CuLi extends ArrayAdapter<String> {
 
 
 
-        textViewName.setText(itude[position]);
-        textViewDesc.setText(latitu[position]);
+        textViewName.setText(titles[position]);
+        textViewDesc.setText(subtitles[position]);
         // Every imageid entry must be a drawable resource id.
         imageView.setImageResource(imageid[position]);
         return listViewItem;
