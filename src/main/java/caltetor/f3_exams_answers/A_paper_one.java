@@ -26,11 +26,11 @@ public class A_paper_one extends AppCompatActivity {
 
 
     /**
-     * count, dese and imageid are parallel arrays that CustomList reads at the same position. Each must
-     * have the same 20 entries in the same order. A shorter dese or imageid throws
-     * ArrayIndexOutOfBoundsException when the row is drawn.
+     * titles, subtitles and imageid are parallel arrays that CustomList reads at the same
+     * position. Each must have the same 20 entries in the same order. A shorter subtitles or
+     * imageid array throws ArrayIndexOutOfBoundsException when the row is drawn.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "GEOG [F3] EXAM 1 QUESTIONS",
             "GEOG  [F3] EXAM 1 Marking scheme",
 
@@ -67,9 +67,9 @@ public class A_paper_one extends AppCompatActivity {
 
 
     /**
-     * Subtitle for each row, in the same question/answers pair order as count.
+     * Subtitle for each row, in the same question/answers pair order as titles.
      */
-    private String[] dese = new String[]{
+    private String[] subtitles = new String[]{
             "Geography paper 1 Exam  ",
             "Geography paper 1 ANSWERS",
 
@@ -169,14 +169,14 @@ public class A_paper_one extends AppCompatActivity {
         Toast.makeText(A_paper_one.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        // CustomList passes count to ArrayAdapter, so the number of rows is count.length.
-        CustomList adapter = new CustomList(A_paper_one.this, count, dese, imageid);
+        // CustomList passes titles to ArrayAdapter, so the number of rows is titles.length.
+        CustomList adapter = new CustomList(A_paper_one.this, titles, subtitles, imageid);
         listView = (ListView) findViewById (R.id.listView);
 
         listView.setAdapter(adapter);
 
-        // position is the row's index into count, so each case must match the row at that index.
-        // Reordering count means moving the cases with it.
+        // position is the row's index into titles, so each case must match the row at that index.
+        // Reordering titles means moving the cases with it.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener () {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id){

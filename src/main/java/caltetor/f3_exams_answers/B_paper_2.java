@@ -26,11 +26,11 @@ public class B_paper_2 extends AppCompatActivity {
 
 
     /**
-     * count, dese and imageid are parallel arrays that CustomList reads at the same position. Each must
-     * have the same 20 entries in the same order. A shorter dese or imageid throws
-     * ArrayIndexOutOfBoundsException when the row is drawn.
+     * titles, subtitles and imageid are parallel arrays that CustomList reads at the same
+     * position. Each must have the same 20 entries in the same order. A shorter subtitles or
+     * imageid array throws ArrayIndexOutOfBoundsException when the row is drawn.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
 
             "GEOG  [F3] EXAM 1  QUESTIONS",
             "GEOG  [F3] EXAM 1  Marking scheme",
@@ -72,9 +72,9 @@ public class B_paper_2 extends AppCompatActivity {
 
 
     /**
-     * Subtitle for each row, in the same pair order as count.
+     * Subtitle for each row, in the same pair order as titles.
      */
-    private String[] dese = new String[]{
+    private String[] subtitles = new String[]{
 
             "Geography paper 2 Exam  ",
             "Geography paper 2 ANSWERS",
@@ -180,20 +180,20 @@ public class B_paper_2 extends AppCompatActivity {
         Toast.makeText(B_paper_2.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        // CustomList passes count to ArrayAdapter, so the number of rows is count.length.
-        CustomList adapter = new CustomList(B_paper_2.this, count, dese, imageid);
+        // CustomList passes titles to ArrayAdapter, so the number of rows is titles.length.
+        CustomList adapter = new CustomList(B_paper_2.this, titles, subtitles, imageid);
         listView = (ListView) findViewById (R.id.listView);
 
 
         listView.setAdapter(adapter);
 
-        // position is the row's index into count. The target class names follow no exam-number
+        // position is the row's index into titles. The target class names follow no exam-number
         // pattern, so only the case number ties a row to its screen.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener () {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id){
 
-                // Moving a row in count means moving its case to the same number. A row with no
+                // Moving a row in titles means moving its case to the same number. A row with no
                 // case does nothing.
                 switch (position){
 

@@ -29,10 +29,10 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * count, dese and imageid must each keep four entries in this order, matching the switch cases
-     * below.
+     * titles, subtitles and imageid must each keep four entries in this order, matching the switch
+     * cases below.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
 
             "GEOGRAPHY F3 PAPER 1 EXAMS + ANS",
             "GEOGRAPHY F3 PAPER 2 EXAMS + ANS",
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-    private String[] dese = new String[]{
+    private String[] subtitles = new String[]{
 
             "Kcse Standard Exams + Answers",
             "Kcse Standard Exams + Answers",
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(MainActivity.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        CustomList adapter = new CustomList(MainActivity.this, count, dese, imageid);
+        CustomList adapter = new CustomList(MainActivity.this, titles, subtitles, imageid);
         listView = (ListView) findViewById (R.id.listView);
 
 
