@@ -171,7 +171,7 @@ public class A_paper_one extends AppCompatActivity {
 
         // CustomList passes titles to ArrayAdapter, so the number of rows is titles.length.
         CustomList adapter = new CustomList(A_paper_one.this, titles, subtitles, imageid);
-        listView = (ListView) findViewById (R.id.listView);
+        listView = findViewById (R.id.listView);
 
         listView.setAdapter(adapter);
 

@@ -182,7 +182,7 @@ public class B_paper_2 extends AppCompatActivity {
 
         // CustomList passes titles to ArrayAdapter, so the number of rows is titles.length.
         CustomList adapter = new CustomList(B_paper_2.this, titles, subtitles, imageid);
-        listView = (ListView) findViewById (R.id.listView);
+        listView = findViewById (R.id.listView);
 
 
         listView.setAdapter(adapter);

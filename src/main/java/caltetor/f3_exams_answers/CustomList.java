@@ -33,9 +33,9 @@ public class CustomList extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View listViewItem = inflater.inflate(R.layout.list_layout, null, true);
  
-        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
-        TextView textViewDesc = (TextView) listViewItem.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) listViewItem.findViewById(R.id.imageView);
+        TextView textViewName = listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDesc = listViewItem.findViewById(R.id.textViewDesc);
+        ImageView imageView = listViewItem.findViewById(R.id.imageView);
 
 
 

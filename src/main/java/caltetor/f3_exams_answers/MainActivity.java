@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         CustomList adapter = new CustomList(MainActivity.this, titles, subtitles, imageid);
-        listView = (ListView) findViewById (R.id.listView);
+        listView = findViewById (R.id.listView);
 
 
         listView.setAdapter(adapter);
