@@ -26,21 +26,14 @@ public class Paper1Exam1Questions extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AdView adView = new AdView(this);
         setContentView (R.layout.activity_a);
-        AdSize adSize = AdSize.BANNER;
-        adView.setAdSize(adSize);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
-        AdRequest adRequest;
-
-
-
-        String ad_unit_id = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Both callbacks call LoadAds, so the banner and PDF load whether or not the interstitial
         // arrives. Until either callback runs, the screen stays empty.
-        InterstitialAd.load(this, ad_unit_id, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
@@ -76,8 +69,7 @@ public class Paper1Exam1Questions extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        PDFView pdfView;
-        pdfView = findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset that pdfAsset names must exist in the app's assets folder.
         pdfView.fromAsset (pdfAsset()) .load();
     }
